@@ -1,0 +1,181 @@
+package net.mcreator.createtankdefenses.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
+import net.mcreator.createtankdefenses.procedures.TankHatchCloseProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Opened form of the crimson hatch. Clicking it runs the close procedure, and both the pick result
+ * and the fallback drop give the closed crimson hatch item rather than this block.
+ */
+public class CrimsonOpenTankHatchBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CrimsonOpenTankHatchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. Placement replaces it with a facing derived from the
+		// placement context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// This compares block instances, so only another open crimson hatch matches. A closed
+		// hatch or another colour placed next to it falls through to super.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This shape is the same for every facing, unlike the FACING-dependent shape below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Only the last three boxes move with FACING. The four edge strips are the same set in
+		// every case, just listed in a different order, and they overhang the cell by 0.25 on each
+		// side, from -0.25 to 16.25.
+		switch (state.m_61143_(FACING)) {
+			
+			// The raised lid stands from y 0.875 to 16.875, so it rises above the cell. Its outer
+			// box reaches z 19.125, which is 3.125 past the cell.
+			case NORTH -> {
+				shape = Shapes.m_83124_(
+						m_49796_(-0.25, 0.0, -0.25, 14.0, 1.0, 2.0),
+						m_49796_(2.0, 0.0, 14.0, 16.25, 1.0, 16.25),
+						m_49796_(-0.25, 0.0, 2.0, 2.0, 1.0, 16.25),
+						m_49796_(14.0, 0.0, -0.25, 16.25, 1.0, 14.0),
+						m_49796_(0, 0.875, 15.125, 16, 16.875, 16.625),
+						m_49796_(3.0, 13.625, 16.625, 13.0, 16.125, 19.125),
+						m_49796_(1.0, 1.875, 14.375, 15.0, 15.875, 18.125));
+			}
+			
+			case EAST -> {
+				shape = Shapes.m_83124_(
+						m_49796_(14.0, 0.0, -0.25, 16.25, 1.0, 14.0),
+						m_49796_(-0.25, 0.0, 2.0, 2.0, 1.0, 16.25),
+						m_49796_(-0.25, 0.0, -0.25, 14.0, 1.0, 2.0),
+						m_49796_(2.0, 0.0, 14.0, 16.25, 1.0, 16.25),
+						m_49796_(-0.625, 0.875, 0, 0.875, 16.875, 16),
+						m_49796_(-3.125, 13.625, 3.0, -0.625, 16.125, 13.0),
+						m_49796_(-2.125, 1.875, 1.0, 1.625, 15.875, 15.0));
+			}
+			
+			case WEST -> {
+				shape = Shapes.m_83124_(
+						m_49796_(-0.25, 0.0, 2.0, 2.0, 1.0, 16.25),
+						m_49796_(14.0, 0.0, -0.25, 16.25, 1.0, 14.0),
+						m_49796_(2.0, 0.0, 14.0, 16.25, 1.0, 16.25),
+						m_49796_(-0.25, 0.0, -0.25, 14.0, 1.0, 2.0),
+						m_49796_(15.125, 0.875, 0, 16.625, 16.875, 16),
+						m_49796_(16.625, 13.625, 3.0, 19.125, 16.125, 13.0),
+						m_49796_(14.375, 1.875, 1.0, 18.125, 15.875, 15.0));
+			}
+			// Every facing not named above lands here. The lid mirrors NORTH across the middle of
+			// the cell: 16 - 16.625 = -0.625 and 16 - 15.125 = 0.875.
+			default -> {
+				shape = Shapes.m_83124_(
+						m_49796_(2.0, 0.0, 14.0, 16.25, 1.0, 16.25),
+						m_49796_(-0.25, 0.0, -0.25, 14.0, 1.0, 2.0),
+						m_49796_(14.0, 0.0, -0.25, 16.25, 1.0, 14.0),
+						m_49796_(-0.25, 0.0, 2.0, 2.0, 1.0, 16.25),
+						m_49796_(0, 0.875, -0.625, 16, 16.875, 0.875),
+						m_49796_(3.0, 13.625, -3.125, 13.0, 16.125, -0.625),
+						m_49796_(1.0, 1.875, -2.125, 15.0, 15.875, 1.625));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(CreateTankDefensesModBlocks.CRIMSON_TANK_HATCH.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// An empty loot result is replaced by one closed crimson hatch, so the fallback never
+		// drops the open block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(CreateTankDefensesModBlocks.CRIMSON_TANK_HATCH.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is discarded, and SUCCESS is returned whatever the procedure does.
+		// The procedure gets only the world and the block coordinates, so the hit point, face,
+		// hand and player play no part in closing.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		
+		// Close Hatch
+		TankHatchCloseProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.createtankdefenses.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.createtankdefenses.procedures.TankHatchOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Hatch block whose only state property is FACING. The outline, placement, rotation and mirroring
+ * all read or rewrite that one value.
+ */
+public class MuddyTankHatchBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MuddyTankHatchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is the default state until placement picks a facing.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// This compares blocks, not states, so a neighbouring hatch with any facing counts as a
+		// match. Any other neighbour falls back to the parent rule.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Coordinates span a 0–16 cell, and the four rim pieces overhang it by 0.25 on each side
+		// (-0.25 to 16.25). Each case is the NORTH layout turned. For example, the raised box at z
+		// 2..4.5 in NORTH sits at z 11.5..14 in the default case, since 16 - 4.5 = 11.5 and 16 - 2
+		// = 14.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2), new VoxelShape[] {m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25),
+					m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 2, 13, 5, 4.5), m_49796_(1, 0.25, 1, 15, 4, 15)});
+			case EAST ->
+				Shapes.m_83124_(m_49796_(14, 0, -0.25, 16.25, 1, 14),
+						new VoxelShape[] {m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(0, 1, 0,
+								16, 2.5, 16), m_49796_(11.5, 2.5, 3, 14, 5, 13), m_49796_(1, 0.25, 1, 15, 4, 15)});
+			case WEST -> Shapes.m_83124_(m_49796_(-0.25, 0, 2, 2, 1, 16.25),
+					new VoxelShape[] {m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(0, 1, 0, 16,
+							2.5, 16), m_49796_(2, 2.5, 3, 4.5, 5, 13), m_49796_(1, 0.25, 1, 15, 4, 15)});
+			// The default branch covers SOUTH, the only horizontal facing not listed above.
+			default -> Shapes.m_83124_(m_49796_(2, 0, 14, 16.25, 1, 16.25), new VoxelShape[] {m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(14, 0, -0.25, 16.25, 1, 14),
+					m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 11.5, 13, 5, 14), m_49796_(1, 0.25, 1, 15, 4, 15)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stored facing is the reverse of the direction the context reports, and the outline
+		// switch keys off that stored value.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Parent drops win when there are any. An empty result falls back to one item of this
+		// block, so breaking it always yields a stack.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is ignored, and SUCCESS is returned on every call once the procedure
+		// has run.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure receives only the level and integer block coordinates, not the player,
+		// hand or hit.
+		TankHatchOpenProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.createtankdefenses.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.createtankdefenses.procedures.TankHatchOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Closed hatch. FACING is its only state property, and using it passes the block's position to the
+ * open procedure.
+ */
+public class SeaTankHatchBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public SeaTankHatchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10.0F, 15.0F).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is only the starting default; placement sets FACING from the placement context.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// Only a neighbour of this exact block returns true here; the other hatch blocks fall
+		// through to the parent rule.
+		if (adjacentBlockState.m_60734_() == this)
+			return true;
+		return super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * One fixed shape for every facing, unlike the per-facing boxes below.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Units run 0 to 16 across the block. The rim strips reach -0.25 and 16.25, a quarter unit
+	 * past each edge. Every case uses the same four rim strips and both plates; only the handle
+	 * moves. For example, z 2 to 4.5 for NORTH becomes z 11.5 to 14 for SOUTH (16 - 4.5, 16 - 2).
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				return Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25),
+						m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 2, 13, 5, 4.5), m_49796_(1, 0.25, 1, 15, 4, 15));
+			}
+			case EAST -> {
+				return Shapes.m_83124_(m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2),
+						m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(11.5, 2.5, 3, 14, 5, 13), m_49796_(1, 0.25, 1, 15, 4, 15));
+			}
+			case WEST -> {
+				return Shapes.m_83124_(m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(2, 0, 14, 16.25, 1, 16.25),
+						m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(2, 2.5, 3, 4.5, 5, 13), m_49796_(1, 0.25, 1, 15, 4, 15));
+			}
+			// SOUTH lands here, as would any value not matched above.
+			default -> {
+				return Shapes.m_83124_(m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(14, 0, -0.25, 16.25, 1, 14),
+						m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 11.5, 13, 5, 14), m_49796_(1, 0.25, 1, 15, 4, 15));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Only FACING changes, and the shape switch reads FACING alone, so rotated hatches pick up the
+	 * matching boxes.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A non-empty loot result is returned unchanged. A single hatch drops only when the loot
+		// table yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure receives only the block coordinates, on whichever level side this call
+		// runs, and SUCCESS is returned whatever it does.
+		TankHatchOpenProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,140 @@
+package net.mcreator.createtankdefenses.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.createtankdefenses.procedures.TankHatchOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Closed state of the vengeful hatch. Using it calls TankHatchOpenProcedure. Unlike the open
+ * variant, it keeps the default pick-block item.
+ */
+public class VengefulTankHatchBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public VengefulTankHatchBlock() {
+		// The lambda returns false for every state, reader and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING must already be registered by m_7926_ for this default state to be valid.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// This is true against any state of this same block, whatever its facing. Other neighbours
+		// defer to super.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Always true, for every state and position.
+		return true;
+	}
+
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return false ? 15 : 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This shape is the same for every facing, unlike m_5940_.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every branch below, including default, replaces this initial value.
+		VoxelShape shape = Shapes.m_83110_();
+    	Direction direction = state.m_61143_(FACING);
+    	switch (direction){
+      		// This uses the same four frame boxes as the open hatch. The lid lies flat at y 1 to
+      		// 2.5 and fills the cell. Only the handle box moves with FACING: for NORTH it is z 2
+      		// to 4.5, for SOUTH z 11.5 to 14, for EAST x 11.5 to 14, and for WEST x 2 to 4.5.
+      		case NORTH -> shape = Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 2, 13, 5, 4.5), m_49796_(1, 0.25, 1, 15, 4, 15));
+      		case EAST -> shape = Shapes.m_83124_(m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(11.5, 2.5, 3, 14, 5, 13), m_49796_(1, 0.25, 1, 15, 4, 15));
+      		case WEST -> shape = Shapes.m_83124_(m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(2, 2.5, 3, 4.5, 5, 13), m_49796_(1, 0.25, 1, 15, 4, 15));
+      		// FACING is horizontal, so this branch covers SOUTH.
+      		default -> shape = Shapes.m_83124_(m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 11.5, 13, 5, 14), m_49796_(1, 0.25, 1, 15, 4, 15));
+    	}
+    	return shape;
+  	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING is the only property, so each block state differs by direction alone.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Loot from super wins whenever it yields anything. The fallback is one of this closed
+		// block itself.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is ignored.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Runs on whichever side calls this method. The result is SUCCESS regardless, and the hit
+		// data read above does not feed the call.
+		TankHatchOpenProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.createtankdefenses.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; same properties as the other sheets in this package.
+ */
+public class TitaniumSheetItem extends Item {
+	public TitaniumSheetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
