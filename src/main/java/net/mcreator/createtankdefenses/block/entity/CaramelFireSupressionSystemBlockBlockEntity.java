@@ -1,0 +1,12 @@
+package net.mcreator.createtankdefenses.block.entity;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CaramelFireSupressionSystemBlockBlockEntity extends BlockEntity {
+	public CaramelFireSupressionSystemBlockBlockEntity(BlockPos position, BlockState state) {
+		super(CreateTankDefensesModBlockEntities.CARAMEL_FIRE_SUPRESSION_SYSTEM_BLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.createtankdefenses.block.entity;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MossExternalFluidTankBlockEntity extends BlockEntity {
+	public MossExternalFluidTankBlockEntity(BlockPos position, BlockState state) {
+		super(CreateTankDefensesModBlockEntities.MOSS_EXTERNAL_FLUID_TANK.get(), position, state);
+	}
+}

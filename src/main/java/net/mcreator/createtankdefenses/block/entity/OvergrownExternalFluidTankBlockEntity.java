@@ -1,0 +1,12 @@
+package net.mcreator.createtankdefenses.block.entity;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OvergrownExternalFluidTankBlockEntity extends BlockEntity {
+	public OvergrownExternalFluidTankBlockEntity(BlockPos position, BlockState state) {
+		super(CreateTankDefensesModBlockEntities.OVERGROWN_EXTERNAL_FLUID_TANK.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.createtankdefenses.block.entity;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TitaniumDesertEletromagneticReactiveArmorBlockBlockEntity extends BlockEntity {
+	public TitaniumDesertEletromagneticReactiveArmorBlockBlockEntity(BlockPos position, BlockState state) {
+		super(CreateTankDefensesModBlockEntities.TITANIUM_DESERT_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK.get(), position, state);
+	}
+}

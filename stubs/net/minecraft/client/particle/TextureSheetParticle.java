@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls: a particle drawn with a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1F;
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		this.m_108337_(sprites.m_213979_(this.f_107223_));
+	}
+}
