@@ -2,6 +2,7 @@ package net.mcreator.createtankdefenses;
 
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFeatures;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluidTypes;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluids;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModItems;
@@ -24,5 +25,6 @@ public class CreateTankDefensesMod {
 		CreateTankDefensesModFluids.REGISTRY.register(bus);
 		CreateTankDefensesModFluidTypes.REGISTRY.register(bus);
 		CreateTankDefensesModParticleTypes.REGISTRY.register(bus);
+		CreateTankDefensesModFeatures.REGISTRY.register(bus);
 	}
 }

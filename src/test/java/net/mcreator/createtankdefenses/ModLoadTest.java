@@ -45,6 +45,7 @@ class ModLoadTest {
 		assertEquals(2, count(ForgeRegistries.Keys.FLUIDS));
 		assertEquals(1, count(ForgeRegistries.Keys.FLUID_TYPES));
 		assertEquals(2, count(ForgeRegistries.Keys.PARTICLE_TYPES));
+		assertEquals(2, count(ForgeRegistries.Keys.FEATURES));
 		assertEquals(1, count(Registries.f_279569_));
 		List<BlockItem> blockItems = ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance).map(BlockItem.class::cast).toList();
 		assertEquals(556, blockItems.size());
