@@ -6,14 +6,15 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F;
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	/**
+	 * The particle is not drawn, so the sprite is not kept.
+	 */
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108339_(SpriteSet sprites) {

@@ -18,8 +18,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
