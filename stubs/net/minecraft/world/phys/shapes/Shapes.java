@@ -8,10 +8,6 @@ public class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape m_83110_() {
-		return EMPTY;
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		return new VoxelShape();
 	}

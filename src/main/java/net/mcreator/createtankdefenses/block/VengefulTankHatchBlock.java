@@ -71,7 +71,7 @@ public class VengefulTankHatchBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch below, including default, replaces this initial value.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
     	Direction direction = state.m_61143_(FACING);
     	switch (direction){
       		// This uses the same four frame boxes as the open hatch. The lid lies flat at y 1 to

@@ -74,7 +74,7 @@ public class WashedOpenTankHatchBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch below, including default, replaces this initial value.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
     	Direction direction = state.m_61143_(FACING);
     	switch (direction){
       		// The first four frame boxes are one set for all facings, only listed in a different
