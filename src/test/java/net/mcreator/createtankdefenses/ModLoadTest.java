@@ -65,6 +65,7 @@ class ModLoadTest {
 		assertSame(item("steel_armor_block"), entries.get(0));
 		assertSame(item("trinitrotoluene"), entries.get(549));
 		assertSame(item("steel_armor_block"), tab.m_40787_().m_41720_());
+		assertEquals(entries.indexOf(item("steel_sea_reinforced_cage_armor")) - 9, entries.indexOf(item("steel_sea_cage_armor")));
 		Set<String> listed = entries.stream().map(entry -> ForgeRegistries.ITEMS.getKey(entry).m_135815_()).collect(Collectors.toSet());
 		assertFalse(listed.contains("smoke_screen_test"));
 		assertFalse(listed.stream().anyMatch(id -> id.contains("_open_tank_hatch")));

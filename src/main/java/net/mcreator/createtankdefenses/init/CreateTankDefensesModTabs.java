@@ -245,8 +245,8 @@ public class CreateTankDefensesModTabs {
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_MOSS_CAGE_ARMOR.get().m_5456_());
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_MUDDY_CAGE_ARMOR.get().m_5456_());
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_OVERGROWN_CAGE_ARMOR.get().m_5456_());
-						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_VENGEFUL_CAGE_ARMOR.get().m_5456_());
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_SEA_CAGE_ARMOR.get().m_5456_());
+						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_VENGEFUL_CAGE_ARMOR.get().m_5456_());
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_CARAMEL_REINFORCED_CAGE_ARMOR.get().m_5456_());
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_CHARCOAL_REINFORCED_CAGE_ARMOR.get().m_5456_());
 						tabData.m_246326_(CreateTankDefensesModBlocks.STEEL_DUSTY_REINFORCED_CAGE_ARMOR.get().m_5456_());
