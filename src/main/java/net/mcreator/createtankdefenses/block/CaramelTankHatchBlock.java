@@ -39,7 +39,7 @@ public class CaramelTankHatchBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. The method taking a BlockPlaceContext overwrites FACING
 		// when the block is placed.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class CaramelTankHatchBlock extends Block {
 		// Each case is the same set of boxes turned a quarter turn about the block centre. For
 		// example, the NORTH box at x 3..13, z 2..4.5 becomes the EAST box at x 11.5..14 (16 - 4.5
 		// to 16 - 2), z 3..13.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The four rim boxes reach 0.25 past the block edges on both sides (-0.25 to
 				// 16.25). Only the small box above y 2.5 changes position with FACING; the two
@@ -99,17 +99,17 @@ public class CaramelTankHatchBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class CharcoalOpenTankHatchBlock extends Block {
 
 	public CharcoalOpenTankHatchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class CharcoalOpenTankHatchBlock extends Block {
 		// The lid rises to y 16.875 and sticks out past the block face. For NORTH, the top box
 		// spans z 16.625..19.125, which is 3.125 beyond the edge at 16, so the outline covers part
 		// of the neighbouring space.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 0.875, 15.125, 16, 16.875, 16.625), m_49796_(3, 13.625, 16.625, 13, 16.125, 19.125), m_49796_(1, 1.875, 14.375, 15, 15.875, 18.125));
 			}
@@ -100,17 +100,17 @@ public class CharcoalOpenTankHatchBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

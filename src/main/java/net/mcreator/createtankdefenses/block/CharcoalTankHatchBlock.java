@@ -38,7 +38,7 @@ public class CharcoalTankHatchBlock extends Block {
 	public CharcoalTankHatchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH and is replaced from the BlockPlaceContext on placement.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class CharcoalTankHatchBlock extends Block {
 		VoxelShape shape;
 		// The cases hold one box set turned in quarter turns, x = 16 - z. For example, the raised
 		// box at z 2..4.5 for NORTH becomes x 11.5..14 for EAST, and mirrored x 2..4.5 for WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The rim boxes extend 0.25 past each block edge. The slab from y 1 to 2.5 and the
 				// inner box from y 0.25 to 4 are the same in every case.
@@ -96,17 +96,17 @@ public class CharcoalTankHatchBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class DesertTankHatchBlock extends Block {
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starting state faces NORTH. Placement in m_5573_ replaces this with a facing taken from
 		// the placement context.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

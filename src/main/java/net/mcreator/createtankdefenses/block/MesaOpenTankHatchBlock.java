@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -41,7 +40,7 @@ public class MesaOpenTankHatchBlock extends Block {
 
 	public MesaOpenTankHatchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10f, 15f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -76,7 +75,7 @@ public class MesaOpenTankHatchBlock extends Block {
 		// side FACING names. NORTH puts it at z 15.125..16.625, up to y 16.875. Default (SOUTH)
 		// mirrors this to z 16 - 16.625 = -0.625 up to 16 - 15.125 = 0.875. The outer boxes reach
 		// 19.125 and -3.125, which is 3.125 beyond the cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2),
 						new VoxelShape[] { m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 0.875, 15.125, 16, 16.875, 16.625),
@@ -111,23 +110,23 @@ public class MesaOpenTankHatchBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement stores m_122424_() of the context direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking the open hatch gives the closed MESA_TANK_HATCH item.
-		return new ItemStack((ItemLike) CreateTankDefensesModBlocks.MESA_TANK_HATCH.get());
+		return new ItemStack(CreateTankDefensesModBlocks.MESA_TANK_HATCH.get());
 	}
 
 	@Override
@@ -137,7 +136,7 @@ public class MesaOpenTankHatchBlock extends Block {
 		// MESA_TANK_HATCH.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) CreateTankDefensesModBlocks.MESA_TANK_HATCH.get()));
+		return Collections.singletonList(new ItemStack(CreateTankDefensesModBlocks.MESA_TANK_HATCH.get()));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class MossTankHatchBlock extends Block {
 			return false;
 		}));
 		// Default state faces NORTH. Placement, rotation and mirroring replace that facing later.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class MossTankHatchBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25),
 					m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 1, 0, 16, 2.5, 16), m_49796_(3, 2.5, 2, 13, 5, 4.5), m_49796_(1, 0.25, 1, 15, 4, 15));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(-0.25, 0, 2, 2, 1, 16.25), m_49796_(-0.25, 0, -0.25, 14, 1, 2),
@@ -98,12 +98,12 @@ public class MossTankHatchBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class MuddyOpenTankHatchBlock extends Block {
 			return false;
 		}));
 		// Default state faces NORTH. Placement, rotation and mirroring set the real facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class MuddyOpenTankHatchBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-0.25, 0, -0.25, 14, 1, 2), m_49796_(2, 0, 14, 16.25, 1, 16.25), m_49796_(-0.25, 0, 2, 2, 1, 16.25),
 					m_49796_(14, 0, -0.25, 16.25, 1, 14), m_49796_(0, 0.875, 15.125, 16, 16.875, 16.625), m_49796_(3, 13.625, 16.625, 13, 16.125, 19.125),
 					m_49796_(1, 1.875, 14.375, 15, 15.875, 18.125));
@@ -105,12 +105,12 @@ public class MuddyOpenTankHatchBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

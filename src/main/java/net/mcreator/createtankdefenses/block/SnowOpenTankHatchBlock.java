@@ -40,7 +40,7 @@ public class SnowOpenTankHatchBlock extends Block {
 	public SnowOpenTankHatchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(10.0F, 15.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the starting default; placement sets FACING from the placement context.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
