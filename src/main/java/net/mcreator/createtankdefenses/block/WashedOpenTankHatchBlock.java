@@ -60,7 +60,7 @@ public class WashedOpenTankHatchBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return false ? 15 : 0;
+		return 0;
 	}
 
 	@Override
