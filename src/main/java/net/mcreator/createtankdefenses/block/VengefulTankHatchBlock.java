@@ -71,8 +71,7 @@ public class VengefulTankHatchBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch below, including default, replaces this initial value.
 		VoxelShape shape = Shapes.m_83040_();
-    	Direction direction = state.m_61143_(FACING);
-    	switch (direction){
+    	switch (state.m_61143_(FACING)) {
       		// This uses the same four frame boxes as the open hatch. The lid lies flat at y 1 to
       		// 2.5 and fills the cell. Only the handle box moves with FACING: for NORTH it is z 2
       		// to 4.5, for SOUTH z 11.5 to 14, for EAST x 11.5 to 14, and for WEST x 2 to 4.5.

@@ -73,8 +73,7 @@ public class WashedOpenTankHatchBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch below, including default, replaces this initial value.
 		VoxelShape shape = Shapes.m_83040_();
-    	Direction direction = state.m_61143_(FACING);
-    	switch (direction){
+    	switch (state.m_61143_(FACING)) {
       		// The first four frame boxes are one set for all facings, only listed in a different
       		// order. The last three boxes are the raised lid and its handle, and they move with
       		// FACING. For NORTH they sit on the +z edge, and the handle reaches z = 19.125, past
