@@ -17,7 +17,9 @@ public class TitaniumDeepslateOreFeature extends OreFeature {
 
     public TitaniumDeepslateOreFeature() {
         super(OreConfiguration.f_67837_);
-    }    @Override
+    }
+
+    @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
         // Checked before super runs, so any other dimension returns false and gets no ore from
